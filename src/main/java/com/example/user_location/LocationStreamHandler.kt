@@ -17,7 +17,7 @@ class LocationStreamHandler(private val registrar: PluginRegistry.Registrar) : E
             UserLocationPlugin.locationManager ?.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     2000,
-                    10.toFloat(),
+                    10f,
                     listener
             )
         }
