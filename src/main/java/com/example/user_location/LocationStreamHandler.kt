@@ -14,7 +14,7 @@ class LocationStreamHandler(private val registrar: PluginRegistry.Registrar) : E
                 registrar.activeContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Updates come from GPS at most every 2000 ms, and only after moving at least 10 metres.
         UserLocationPlugin.listener?.let { listener: LocationListener ->
-            UserLocationPlugin.locationManager ?.requestLocationUpdates(
+            UserLocationPlugin.locationManager?.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     2000,
                     10f,
